@@ -454,9 +454,9 @@ public class EmbeddedImages {
     // Decodes Base64 image data and marks the bitmap as xhdpi (320 dpi).
     private static Bitmap getBitmap(String base64Str) {
         // The decoder skips the "\n" breaks inside the literals, so the text can be rewrapped or
-        // split into more concatenated pieces without changing the decoded bytes. Bad padding or a
-        // character outside the Base64 alphabet makes this throw IllegalArgumentException, which
-        // is not caught here and reaches the caller.
+        // split into more concatenated pieces without changing the decoded bytes. Other characters
+        // outside the Base64 alphabet are skipped the same way. Bad padding makes this throw
+        // IllegalArgumentException, which is not caught here and reaches the caller.
         byte[] bytes = Base64.decode(base64Str, Base64.DEFAULT);
         // Returns null when the bytes are not an image format BitmapFactory can read. An empty
         // string gives a zero-length array and also ends up here as null rather than an exception.
