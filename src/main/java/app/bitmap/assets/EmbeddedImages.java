@@ -3,6 +3,7 @@ package app.bitmap.assets;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 
 /**
  * Holds images as Base64 text so they can be turned into Bitmaps at runtime. There are no instance
@@ -468,7 +469,7 @@ public class EmbeddedImages {
             // draws 150 px wide on a 480 dpi canvas and 50 px wide on a 160 dpi canvas. The pixel
             // data is left unchanged; only getScaledWidth, getScaledHeight and drawing results
             // follow this value.
-            bitmap.setDensity(320);
+            bitmap.setDensity(DisplayMetrics.DENSITY_XHIGH);
         } catch (Exception e) {
             // The error is only logged, and execution falls through to return whatever bitmap was
             // decoded, possibly null.
